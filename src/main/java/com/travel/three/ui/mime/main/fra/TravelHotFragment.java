@@ -1,0 +1,106 @@
+package com.travel.three.ui.mime.main.fra;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.travel.three.R;
+import com.travel.three.databinding.FraTravelHotBinding;
+import com.travel.three.model.TravelEntity;
+import com.travel.three.ui.adapter.MainOneAdapter;
+import com.travel.three.ui.mime.content.ContentShowActivity;
+import com.viterbi.basecore.VTBEventMgr;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One list page; its type picks which travel entries are queried.
+ */
+public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelHotFragmentContract.Presenter> implements TravelHotFragmentContract.View {
+
+    private MainOneAdapter adapter;
+    private List<TravelEntity> list;
+    private String type = "";
+    private int num = 0;
+    public TravelHotFragment(String type,int num) {
+        this.type = type;
+        // The "热门景点" tab is mapped to the stored kind "推荐景点"; other titles pass through unchanged.
+        if(type.equals("热门景点")){
+            this.type = "推荐景点";
+        }
+        this.num = num;
+    }
+    public static TravelHotFragment newInstance(String type,int num) {
+        return new TravelHotFragment(type,num);
+    }
+
+    @Override
+    public void initView() {
+        // The presenter must exist before onResume calls getTravelList.
+        createPresenter(new TravelHotFragmentPresenter(this,mContext));
+        // This list is read by the click handler, so it must hold the same items, in the same
+        // order, as the adapter.
+        list = new ArrayList<>();
+        adapter = new MainOneAdapter(mContext, list, R.layout.item_main_one);
+        binding.ry.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
+        binding.ry.setAdapter(adapter);
+        binding.ry.addItemDecoration(new ItemDecorationPading(20));
+    }
+
+    @Override
+    public void bindEvent() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int i, Object o) {
+                VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
+                    @Override
+                    public void eventFinish() {
+                        Bundle bundle = new Bundle();
+                        // TravelEntity must be Serializable, or this cast throws when an item is
+                        // tapped.
+                        bundle.putSerializable("data", (Serializable) list.get(i));
+                        skipAct(ContentShowActivity.class, bundle);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_travel_hot;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void showTravelList(List<TravelEntity> listAda) {
+        hideLoading();
+        // A null result keeps the current items; loading is hidden either way.
+        if (listAda != null) {
+            list.clear();
+            list.addAll(listAda);
+            adapter.addAllAndClear(listAda);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Every resume runs the query again, so changes made elsewhere appear on return.
+        presenter.getTravelList(type,num);
+    }
+}
