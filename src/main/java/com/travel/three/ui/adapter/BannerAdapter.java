@@ -38,9 +38,11 @@ public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
             // The count is a random number from 0 to 99 followed by "W阅览". It is drawn anew on
             // every bind, so it changes whenever a row is rebound.
             holder.setText(R.id.tv_view,new Random().nextInt(100)+"W阅览");
-            // Only the selected icon is set here. Any other is_sc value sets nothing.
+            // Both icons are set because rows are reused.
             if (travelEntity.getIs_sc() == 1){
                 holder.setImageResource(R.id.iv_sc, R.mipmap.aa_sc_select);
+            }else {
+                holder.setImageResource(R.id.iv_sc, R.mipmap.aa_sc_normal);
             }
             if (travelEntity.getImg() != null){
                 // 图片圆弧

@@ -29,12 +29,11 @@ public class MainOneAdapter extends BaseRecylerAdapter<TravelEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         if (mDatas.get(position) != null) {
             TravelEntity travelEntity = mDatas.get(position);
-            // The title fills tv_tag and the tag fills tv_title.
             if (travelEntity.getTitle() != null){
-                holder.setText(R.id.tv_tag, travelEntity.getTitle());
+                holder.setText(R.id.tv_title, travelEntity.getTitle());
             }
             if (travelEntity.getTag() != null){
-                holder.setText(R.id.tv_title, travelEntity.getTag());
+                holder.setText(R.id.tv_tag, travelEntity.getTag());
             }
             if (travelEntity.getImg() != null){
                 // 图片圆弧

@@ -64,6 +64,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                     notifyDataSetChanged();
                 }
             });
+        }else {
+            holder.itemView.findViewById(R.id.iv_delete).setVisibility(View.GONE);
         }
     }
 
