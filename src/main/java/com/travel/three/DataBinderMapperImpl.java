@@ -1,6 +1,5 @@
 package com.travel.three;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -23,124 +22,58 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Finds the binding of each data-binding layout by its id, as the data binding compiler's mapper
+ * does: the root's tag names the layout.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYBANNER = 1;
-  private static final int LAYOUT_ACTIVITYCOLLECT = 2;
-  private static final int LAYOUT_ACTIVITYCONTENTSHOW = 3;
-  private static final int LAYOUT_ACTIVITYMAIN = 4;
-  private static final int LAYOUT_ACTIVITYNOTE = 5;
-  private static final int LAYOUT_ACTIVITYNOTELIST = 6;
-  private static final int LAYOUT_ACTIVITYSEARCH = 7;
-  private static final int LAYOUT_FRAMAINMY = 8;
-  private static final int LAYOUT_FRAMAINONE = 9;
-  private static final int LAYOUT_FRAMAINTWO = 10;
-  private static final int LAYOUT_FRATRAVELHOT = 11;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
-
   private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<>();
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_banner, LAYOUT_ACTIVITYBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_collect, LAYOUT_ACTIVITYCOLLECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_content_show, LAYOUT_ACTIVITYCONTENTSHOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_note, LAYOUT_ACTIVITYNOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_note_list, LAYOUT_ACTIVITYNOTELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.fra_main_my, LAYOUT_FRAMAINMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.travel.three.R.layout.fra_travel_hot, LAYOUT_FRATRAVELHOT);
-    LAYOUT_TAGS.put("layout/activity_banner_0", com.travel.three.R.layout.activity_banner);
-    LAYOUT_TAGS.put("layout/activity_collect_0", com.travel.three.R.layout.activity_collect);
-    LAYOUT_TAGS.put("layout/activity_content_show_0", com.travel.three.R.layout.activity_content_show);
-    LAYOUT_TAGS.put("layout/activity_main_0", com.travel.three.R.layout.activity_main);
-    LAYOUT_TAGS.put("layout/activity_note_0", com.travel.three.R.layout.activity_note);
-    LAYOUT_TAGS.put("layout/activity_note_list_0", com.travel.three.R.layout.activity_note_list);
-    LAYOUT_TAGS.put("layout/activity_search_0", com.travel.three.R.layout.activity_search);
-    LAYOUT_TAGS.put("layout/fra_main_my_0", com.travel.three.R.layout.fra_main_my);
-    LAYOUT_TAGS.put("layout/fra_main_one_0", com.travel.three.R.layout.fra_main_one);
-    LAYOUT_TAGS.put("layout/fra_main_two_0", com.travel.three.R.layout.fra_main_two);
-    LAYOUT_TAGS.put("layout/fra_travel_hot_0", com.travel.three.R.layout.fra_travel_hot);
+    LAYOUT_TAGS.put("layout/activity_banner_0", R.layout.activity_banner);
+    LAYOUT_TAGS.put("layout/activity_collect_0", R.layout.activity_collect);
+    LAYOUT_TAGS.put("layout/activity_content_show_0", R.layout.activity_content_show);
+    LAYOUT_TAGS.put("layout/activity_main_0", R.layout.activity_main);
+    LAYOUT_TAGS.put("layout/activity_note_0", R.layout.activity_note);
+    LAYOUT_TAGS.put("layout/activity_note_list_0", R.layout.activity_note_list);
+    LAYOUT_TAGS.put("layout/activity_search_0", R.layout.activity_search);
+    LAYOUT_TAGS.put("layout/fra_main_my_0", R.layout.fra_main_my);
+    LAYOUT_TAGS.put("layout/fra_main_one_0", R.layout.fra_main_one);
+    LAYOUT_TAGS.put("layout/fra_main_two_0", R.layout.fra_main_two);
+    LAYOUT_TAGS.put("layout/fra_travel_hot_0", R.layout.fra_travel_hot);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYBANNER: {
-          if ("layout/activity_banner_0".equals(tag)) {
-            return new ActivityBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOLLECT: {
-          if ("layout/activity_collect_0".equals(tag)) {
-            return new ActivityCollectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTENTSHOW: {
-          if ("layout/activity_content_show_0".equals(tag)) {
-            return new ActivityContentShowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_content_show is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNOTE: {
-          if ("layout/activity_note_0".equals(tag)) {
-            return new ActivityNoteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_note is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNOTELIST: {
-          if ("layout/activity_note_list_0".equals(tag)) {
-            return new ActivityNoteListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_note_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSEARCH: {
-          if ("layout/activity_search_0".equals(tag)) {
-            return new ActivitySearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAMAINMY: {
-          if ("layout/fra_main_my_0".equals(tag)) {
-            return new FraMainMyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAMAINONE: {
-          if ("layout/fra_main_one_0".equals(tag)) {
-            return new FraMainOneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAMAINTWO: {
-          if ("layout/fra_main_two_0".equals(tag)) {
-            return new FraMainTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRATRAVELHOT: {
-          if ("layout/fra_travel_hot_0".equals(tag)) {
-            return new FraTravelHotBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fra_travel_hot is invalid. Received: " + tag);
-        }
-      }
+    if (!LAYOUT_TAGS.containsValue(layoutId)) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (!(tag instanceof String) || getLayoutId((String) tag) != layoutId) {
+      throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.activity_banner) {
+      return new ActivityBannerBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_collect) {
+      return new ActivityCollectBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_content_show) {
+      return new ActivityContentShowBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_main) {
+      return new ActivityMainBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_note) {
+      return new ActivityNoteBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_note_list) {
+      return new ActivityNoteListBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_search) {
+      return new ActivitySearchBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_my) {
+      return new FraMainMyBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_one) {
+      return new FraMainOneBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_two) {
+      return new FraMainTwoBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_travel_hot) {
+      return new FraTravelHotBindingImpl(component, view);
     }
     return null;
   }
@@ -152,11 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = LAYOUT_TAGS.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer id = tag == null ? null : LAYOUT_TAGS.get(tag);
+    return id == null ? 0 : id;
   }
 
   @Override

@@ -1,17 +1,11 @@
 package com.travel.three.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.travel.three.R;
 
 public abstract class ActivityNoteListBinding extends ViewDataBinding {
   @NonNull
@@ -25,38 +19,5 @@ public abstract class ActivityNoteListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ry = ry;
-  }
-
-  @NonNull
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNoteListBinding>inflateInternal(inflater, R.layout.activity_note_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNoteListBinding>inflateInternal(inflater, R.layout.activity_note_list, null, false, component);
-  }
-
-  public static ActivityNoteListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNoteListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNoteListBinding)bind(component, view, R.layout.activity_note_list);
   }
 }
