@@ -15,6 +15,7 @@ import com.travel.three.ui.mime.main.fra.MyMainFragment;
 import com.travel.three.ui.mime.main.fra.OneMainFragment;
 import com.travel.three.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import static org.junit.Assert.assertEquals;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainActivityTest {
+
+    @After
+    public void tearDown() throws Exception {
+        Ui.resetDatabase();
+    }
 
     @Test
     public void startsOnHomeWithDiaryAndMineTabs() throws Exception {

@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.travel.three.dao.MyDatabase;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +36,17 @@ public final class Ui {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes and forgets the database, so the next test's app creates and seeds its own. */
+    public static void resetDatabase() throws Exception {
+        Field field = MyDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        MyDatabase database = (MyDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+            field.set(null, null);
+        }
     }
 
     /** Starts, resumes and shows the activity of the intent, as Android would. */

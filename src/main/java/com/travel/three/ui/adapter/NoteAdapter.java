@@ -58,9 +58,10 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                 @Override
                 public void onClick(View v) {
                     // The entity is deleted from the database before it leaves the list, and then
-                    // every row is rebound.
+                    // every row is rebound with no delete icon shown.
                     dao.delete(mDatas.get(position));
                     mDatas.remove(holder.getAdapterPosition());
+                    delete_position = -1;
                     notifyDataSetChanged();
                 }
             });
