@@ -46,10 +46,6 @@ public abstract class MonthView extends View {
 
         mSelectedPaint.setStyle(Paint.Style.FILL);
         mSelectedPaint.setColor(0xFF2196F3);
-
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        setup(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
-                today.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
     /** Draws the selection mark for a day cell whose left/top is x, y. */
@@ -58,7 +54,7 @@ public abstract class MonthView extends View {
     /** Draws the text of a day cell whose left/top is x, y. */
     protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected);
 
-    /** Shows the given month (1-12) with the given day selected. */
+    /** Shows the given month (1-12) with the given day selected; CalendarView calls it before adding the view. */
     void setup(int year, int month, int selectedDay) {
         mYear = year;
         mMonth = month;
