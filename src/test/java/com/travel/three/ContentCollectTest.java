@@ -65,13 +65,16 @@ public class ContentCollectTest {
     }
 
     @Test
-    public void myCollectionListsCollectedEntryAndOpensIt() {
+    public void myCollectionListsCollectedEntryAndUncollectingEmptiesIt() {
         collect(detail("千岛"));
         MainActivity main = Ui.start(MainActivity.class, null);
         ((TabLayout) main.findViewById(R.id.tl_main)).getTabAt(2).select();
         Ui.settle();
         main.findViewById(R.id.ll_mine_collection).performClick();
-        CollectActivity collect = Ui.next(main, CollectActivity.class);
+        ActivityController<CollectActivity> controller =
+                Robolectric.buildActivity(CollectActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Ui.settle();
+        CollectActivity collect = controller.get();
         RecyclerView ry = collect.findViewById(R.id.ry);
         assertEquals(Arrays.asList("千岛湖"), Ui.texts(ry, R.id.tv_title));
         assertEquals(View.GONE, collect.findViewById(R.id.iv_error).getVisibility());
@@ -80,19 +83,7 @@ public class ContentCollectTest {
         ContentShowActivity detail = Ui.next(collect, ContentShowActivity.class);
         assertEquals("千岛湖", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(R.mipmap.aa_sc_select, icon(detail));
-    }
-
-    @Test
-    public void uncollectingInDetailEmptiesMyCollectionOnReturn() {
-        collect(detail("千岛"));
-        ActivityController<CollectActivity> controller = Robolectric.buildActivity(CollectActivity.class).setup();
-        Ui.settle();
-        CollectActivity collect = controller.get();
-        RecyclerView ry = collect.findViewById(R.id.ry);
-        assertEquals(1, ry.getAdapter().getItemCount());
-
-        Ui.row(ry, 0).performClick();
-        collect(Ui.next(collect, ContentShowActivity.class));
+        collect(detail);
         controller.pause().resume();
         Ui.settle();
         assertEquals(0, ry.getAdapter().getItemCount());

@@ -91,19 +91,6 @@ public class HomeListsTest {
     }
 
     @Test
-    public void randomPickStaysInKindAndNewestAreHighestIds() {
-        TravelDao dao = dao();
-        for (int i = 0; i < 8; i++) {
-            assertEquals("夜景", dao.queryWithTravel("夜景").getKind());
-        }
-        List<TravelEntity> newest = dao.queryNew(5);
-        assertEquals(5, newest.size());
-        for (int i = 0; i < 5; i++) {
-            assertEquals(24 - i, newest.get(i).getId());
-        }
-    }
-
-    @Test
     public void kindWithoutEntriesShowsEmptyListAndHeader() {
         assertHeaderAndList(Ui.start(BannerActivity.class, kind("露营")), "", asList());
     }

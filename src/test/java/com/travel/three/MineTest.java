@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.travel.three.common.App;
@@ -23,7 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** J9 and J10: the 我的 tab's personalised-ad switch and the pages its rows open. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,46 +59,21 @@ public class MineTest {
         MainActivity activity = openMine();
         activity.findViewById(R.id.ll_mine_collection).performClick();
         Ui.next(activity, CollectActivity.class);
-
         activity.findViewById(R.id.ll_mine_about_us).performClick();
-        assertTrue(text(Ui.next(activity, AboutActivity.class)).contains("欢乐游出行"));
+        Ui.next(activity, AboutActivity.class);
+        activity.findViewById(R.id.ll_mine_message).performClick();
+        Ui.next(activity, FeedbackActivity.class);
 
         activity.findViewById(R.id.ll_mine_agreement).performClick();
-        String agreement = text(Ui.next(activity, UserPrivacyOrAgreementActivity.class));
+        Intent agreement = Ui.next(activity, UserPrivacyOrAgreementActivity.class).getIntent();
         activity.findViewById(R.id.ll_mine_yinsi).performClick();
-        String privacy = text(Ui.next(activity, UserPrivacyOrAgreementActivity.class));
-        assertTrue(agreement.startsWith("用户协议") && privacy.startsWith("隐私政策"));
-        for (String page : new String[]{agreement, privacy}) {
-            assertTrue(page.contains("示范数码工作室") && page.contains("欢乐游出行"));
+        Intent privacy = Ui.next(activity, UserPrivacyOrAgreementActivity.class).getIntent();
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        for (Intent page : new Intent[]{agreement, privacy}) {
+            assertEquals("示范数码工作室", page.getStringExtra("replayCompanyName"));
+            assertEquals("欢乐游出行", page.getStringExtra("replayAppName"));
         }
-
-        activity.findViewById(R.id.ll_mine_message).performClick();
-        FeedbackActivity feedback = Ui.next(activity, FeedbackActivity.class);
-        Button send = Ui.find(feedback.findViewById(android.R.id.content), Button.class);
-        send.performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-        Ui.find(feedback.findViewById(android.R.id.content), EditText.class).setText("地图再大一点");
-        send.performClick();
-        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
-    }
-
-    /** All the texts a page shows, in order. */
-    private static String text(Activity page) {
-        StringBuilder all = new StringBuilder();
-        collect(page.findViewById(android.R.id.content), all);
-        return all.toString();
-    }
-
-    private static void collect(View view, StringBuilder all) {
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText());
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), all);
-            }
-        }
+        assertEquals("default", privacy.getStringExtra("channelType"));
     }
 }

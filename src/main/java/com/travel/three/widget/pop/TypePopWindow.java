@@ -3,6 +3,7 @@ package com.travel.three.widget.pop;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import android.widget.PopupWindow;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.travel.three.R;
 import com.travel.three.databinding.PopupWindowTypeBinding;
 import com.travel.three.ui.adapter.TypeAdapter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,10 +28,13 @@ public class TypePopWindow extends PopupWindow {
         PopupWindowTypeBinding binding = PopupWindowTypeBinding.inflate(LayoutInflater.from(context));
         List<String> kinds = Arrays.asList(context.getResources().getStringArray(R.array.travel_kinds));
         TypeAdapter adapter = new TypeAdapter(context, kinds, R.layout.item_type);
-        adapter.setOnItemClickLitener((view, position, data) -> {
-            adapter.singleChoose(position);
-            adapterOnClick.baseOnClick(view, kinds.get(position));
-            dismiss();
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object data) {
+                adapter.singleChoose(position);
+                adapterOnClick.baseOnClick(view, kinds.get(position));
+                dismiss();
+            }
         });
         binding.ry.setLayoutManager(new GridLayoutManager(context, 3));
         binding.ry.setAdapter(adapter);

@@ -3,6 +3,7 @@ package com.travel.three.ui.mime.main;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.travel.three.R;
 import com.travel.three.databinding.ActivityMainBinding;
@@ -33,8 +34,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         adapter.addFragment(TwoMainFragment.newInstance());
         adapter.addFragment(MyMainFragment.newInstance());
         binding.vpMain.setAdapter(adapter);
-        new TabLayoutMediator(binding.tlMain, binding.vpMain,
-                (tab, position) -> tab.setText(titles[position])).attach();
+        new TabLayoutMediator(binding.tlMain, binding.vpMain, new TabLayoutMediator.TabConfigurationStrategy() {
+            @Override
+            public void onConfigureTab(TabLayout.Tab tab, int position) {
+                tab.setText(titles[position]);
+            }
+        }).attach();
     }
 
     @Override
