@@ -64,6 +64,19 @@ public class HomeListsTest {
     }
 
     @Test
+    public void homeListsComeBackWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.settle();
+        c.recreate();
+        Ui.settle();
+        RecyclerView hot = view(c.get(), TravelHotFragment.class, "f0").findViewById(R.id.ry);
+        assertEquals(asList("杭州西湖", "周庄古镇", "黄山风景区", "张家界森林公园"), Ui.texts(hot, R.id.tv_title));
+        ((TabLayout) view(c.get(), OneMainFragment.class, null).findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Ui.settle();
+        assertEquals(20, Ui.texts(view(c.get(), TravelHotFragment.class, "f1").findViewById(R.id.ry), R.id.tv_title).size());
+    }
+
+    @Test
     public void labelOpensKindScreenThatRedrawsSwitchesAndOpens() {
         MainActivity main = Ui.start(MainActivity.class, null);
         view(main, OneMainFragment.class, null).findViewById(R.id.tv_gn).performClick();

@@ -59,7 +59,7 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                 public void onClick(View v) {
                     // The entity is deleted from the database before it leaves the list, and then
                     // every row is rebound with no delete icon shown.
-                    dao.delete(mDatas.get(position));
+                    dao.delete(mDatas.get(holder.getAdapterPosition()));
                     mDatas.remove(holder.getAdapterPosition());
                     delete_position = -1;
                     notifyDataSetChanged();

@@ -28,6 +28,9 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
     private List<TravelEntity> list;
     private String type = "";
     private int num = 0;
+    /** Used when the system restores the fragment; type and num come back from its arguments. */
+    public TravelHotFragment() {
+    }
     public TravelHotFragment(String type,int num) {
         this.type = type;
         // The "热门景点" tab is mapped to the stored kind "推荐景点"; other titles pass through unchanged.
@@ -35,6 +38,10 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
             this.type = "推荐景点";
         }
         this.num = num;
+        Bundle args = new Bundle();
+        args.putString("type", this.type);
+        args.putInt("num", num);
+        setArguments(args);
     }
     public static TravelHotFragment newInstance(String type,int num) {
         return new TravelHotFragment(type,num);
@@ -42,6 +49,8 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
+        num = getArguments().getInt("num");
         // The presenter must exist before onResume calls getTravelList.
         createPresenter(new TravelHotFragmentPresenter(this,mContext));
         // This list is read by the click handler, so it must hold the same items, in the same
