@@ -59,7 +59,7 @@ public class ContentCollectTest {
         for (int isSc : new int[]{1, 0}) {
             detail.findViewById(R.id.iv_sc).performClick();
             Ui.settle();
-            assertEquals(isSc, MyDatabase.getTravelDatabase(detail).travelDao().searchtWith("杭州西湖").get(0).getIs_sc());
+            assertEquals(isSc, MyDatabase.getTravelDatabase(detail).travelDao().searchWith("杭州西湖").get(0).getIs_sc());
             assertEquals(isSc == 1 ? R.mipmap.aa_sc_select : R.mipmap.aa_sc_normal, icon(detail));
         }
     }

@@ -26,7 +26,7 @@ public interface TravelDao {
 
     /** Entries whose title or tag contains the key. */
     @Query("SELECT * FROM travel WHERE title LIKE '%' || :key || '%' OR tag LIKE '%' || :key || '%'")
-    List<TravelEntity> searchtWith(String key);
+    List<TravelEntity> searchWith(String key);
 
     @Update
     void update(TravelEntity travelEntity);

@@ -84,11 +84,11 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
     }
 
     private void saveNote() {
-       String tilte = binding.etTitle.getText().toString();
+       String title = binding.etTitle.getText().toString();
        String msg = binding.etMsg.getText().toString();
        String address = binding.tvAddress.getText().toString();
        // Title is checked before content, so only the first missing field is reported.
-       if (tilte.equals("")){
+       if (title.equals("")){
             showToast("请输入标题");
             return;
        }else if (msg.equals("")){
@@ -98,7 +98,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
            // An empty address field keeps whatever address the entity already has.
            if (!address.equals(""))
            noteEntity.setAddress(address);
-           noteEntity.setTitle(tilte);
+           noteEntity.setTitle(title);
            noteEntity.setMsg(msg);
        }
        // Publishing clears the form so another note can be written. Editing keeps the text on

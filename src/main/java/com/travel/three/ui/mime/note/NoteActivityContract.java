@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface NoteActivityContract {
     interface View extends BaseView {
-        void showList(List<NoteEntity> listAda);
+        void showList(List<NoteEntity> noteEntities);
 
     }
 

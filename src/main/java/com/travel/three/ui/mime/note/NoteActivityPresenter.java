@@ -121,10 +121,10 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
             }
 
             @Override
-            public void onNext(List<NoteEntity> travelEntities) {
+            public void onNext(List<NoteEntity> noteEntities) {
                 // Results that arrive after the view is gone are dropped.
                 if (view != null)
-                    view.showList(travelEntities);
+                    view.showList(noteEntities);
 
             }
 

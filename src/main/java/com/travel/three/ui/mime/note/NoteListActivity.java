@@ -80,14 +80,14 @@ public class NoteListActivity extends BaseActivity<ActivityNoteListBinding, Note
     }
 
     @Override
-    public void showList(List<NoteEntity> listAda) {
+    public void showList(List<NoteEntity> noteEntities) {
         // Closes the dialog that getNoteList opened.
         hideLoading();
         // A null result leaves the current list on screen.
-        if (listAda != null) {
+        if (noteEntities != null) {
             list.clear();
-            list.addAll(listAda);
-            adapter.addAllAndClear(listAda);
+            list.addAll(noteEntities);
+            adapter.addAllAndClear(noteEntities);
         }
     }
 

@@ -73,7 +73,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
                 // Either action id starts a search. Returning false leaves the action unconsumed,
                 // so the editor's default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 return false;
@@ -108,7 +108,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
         }
     }
 
-    private void serach(boolean isStorage) {
+    private void search(boolean isStorage) {
         // The key is trimmed, so whitespace-only input is rejected with a toast before any query
         // runs.
         key = binding.etSearch.getText().toString().trim();

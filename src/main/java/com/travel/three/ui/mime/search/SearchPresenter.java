@@ -34,12 +34,12 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
     @Override
     public void searchList(String key) {
-        // just(1) only triggers the chain, so searchtWith runs on the io thread instead of the UI
+        // just(1) only triggers the chain, so searchWith runs on the io thread instead of the UI
         // thread.
         Observable.just(1).map(new Function<Integer, List<TravelEntity>>() {
             @Override
             public List<TravelEntity> apply(Integer integer) throws Exception {
-                return dao.searchtWith(key);
+                return dao.searchWith(key);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<TravelEntity>>() {
             @Override

@@ -66,14 +66,14 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
                         // TravelEntity must be Serializable, or this cast throws when an item is
                         // tapped.
-                        bundle.putSerializable("data", (Serializable) list.get(i));
+                        bundle.putSerializable("data", (Serializable) list.get(position));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
@@ -91,13 +91,13 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
     }
 
     @Override
-    public void showTravelList(List<TravelEntity> listAda) {
+    public void showTravelList(List<TravelEntity> travelEntities) {
         hideLoading();
         // A null result keeps the current items; loading is hidden either way.
-        if (listAda != null) {
+        if (travelEntities != null) {
             list.clear();
-            list.addAll(listAda);
-            adapter.addAllAndClear(listAda);
+            list.addAll(travelEntities);
+            adapter.addAllAndClear(travelEntities);
         }
     }
 

@@ -97,11 +97,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.ivAdd.setOnClickListener(this);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 // Stored here and read only when a note is created.
-                weatherIv = list.get(i).getImg();
-                weatherName = list.get(i).getName();
-                adapter.singleChoose(i);
+                weatherIv = list.get(position).getImg();
+                weatherName = list.get(position).getName();
+                adapter.singleChoose(position);
             }
         });
     }
@@ -140,7 +140,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     @Override
-    public void onMonthChange(int i, int i1) {
+    public void onMonthChange(int year, int month) {
 
     }
 
