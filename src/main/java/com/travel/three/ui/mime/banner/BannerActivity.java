@@ -24,7 +24,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +73,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerAc
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", (Serializable) list.get(position));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });

@@ -14,7 +14,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +52,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", (Serializable) list.get(position));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });

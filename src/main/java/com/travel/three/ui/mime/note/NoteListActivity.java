@@ -15,7 +15,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +62,7 @@ public class NoteListActivity extends BaseActivity<ActivityNoteListBinding, Note
                 // Mode 1 makes NoteActivity prefill the form and save through updateNote instead
                 // of insertNote.
                 bundle.putInt("mode",1);
-                bundle.putSerializable("note", (Serializable) list.get(position));
+                bundle.putSerializable("note", list.get(position));
                 skipAct(NoteActivity.class,bundle);
             }
         });

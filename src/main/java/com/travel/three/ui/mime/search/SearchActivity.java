@@ -21,7 +21,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
                Bundle bundle = new Bundle();
                // list holds the same entries as the adapter, so the position indexes into the
                // displayed results.
-               bundle.putSerializable("data", (Serializable) list.get(position));
+               bundle.putSerializable("data", list.get(position));
                skipAct(ContentShowActivity.class, bundle);
            }
        });

@@ -117,7 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
         for (int i = 0; i < titles.size(); i++) {
             // 20 caps only the newest-items query; the other tab's query ignores it.
-            TravelHotFragment fra = (TravelHotFragment) TravelHotFragment.newInstance(titles.get(i),20);
+            TravelHotFragment fra = TravelHotFragment.newInstance(titles.get(i),20);
             v2Adapter.addFragment(fra);
         }
 

@@ -15,7 +15,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,9 +70,7 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        // TravelEntity must be Serializable, or this cast throws when an item is
-                        // tapped.
-                        bundle.putSerializable("data", (Serializable) list.get(position));
+                        bundle.putSerializable("data", list.get(position));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
