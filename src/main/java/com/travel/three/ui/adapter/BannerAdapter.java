@@ -2,7 +2,6 @@ package com.travel.three.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -47,15 +46,8 @@ public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
             if (travelEntity.getImg() != null){
                 // 图片圆弧
                 RoundedCorners roundedCorners = new RoundedCorners(17);
-                RequestOptions s = new RequestOptions().centerCrop()
-                        .placeholder(R.drawable.ic_base_error)
-                        .error(R.drawable.ic_base_error);
-                RequestOptions priority = s.priority(Priority.HIGH);
-                // The options passed to the load carry a 17 px rounded-corner transform and
-                // DiskCacheStrategy.NONE, so no disk cache is used for these images.
-                RequestOptions diskCacheStrategy =
-                        RequestOptions.bitmapTransform(roundedCorners);
-                RequestOptions requestOptions = diskCacheStrategy.diskCacheStrategy(DiskCacheStrategy.NONE);
+                RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
                 // When the host prefix is glued in front of another http URL, its first occurrence
                 // is stripped, leaving the inner URL. All other URLs load as stored.
                 if (travelEntity.getImg().startsWith("http://www.content-host.examplehttp")){

@@ -2,7 +2,6 @@ package com.travel.three.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -38,15 +37,8 @@ public class MainOneAdapter extends BaseRecylerAdapter<TravelEntity> {
             if (travelEntity.getImg() != null){
                 // 图片圆弧
                 RoundedCorners roundedCorners = new RoundedCorners(17);
-                RequestOptions s = new RequestOptions().centerCrop()
-                        .placeholder(R.drawable.ic_base_error)
-                        .error(R.drawable.ic_base_error);
-                RequestOptions priority = s.priority(Priority.HIGH);
-                // Only the 17 px rounded-corner transform and DiskCacheStrategy.NONE are in the
-                // options passed to the load.
-                RequestOptions diskCacheStrategy =
-                        RequestOptions.bitmapTransform(roundedCorners);
-                RequestOptions requestOptions = diskCacheStrategy.diskCacheStrategy(DiskCacheStrategy.NONE);
+                RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
                 // When the host prefix is glued in front of another http URL, only the first
                 // prefix is removed. Other URLs load unchanged.
                 if (travelEntity.getImg().startsWith("http://www.content-host.examplehttp")){

@@ -3,7 +3,6 @@ package com.travel.three.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -38,14 +37,8 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
         }else if (mDatas.get(position).getType().equals("1")){
             // 图片圆弧
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions s = new RequestOptions().centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error);
-            RequestOptions priority = s.priority(Priority.HIGH);
-            // Image rows use a 30 px corner radius with DiskCacheStrategy.NONE.
-            RequestOptions diskCacheStrategy =
-                    RequestOptions.bitmapTransform(roundedCorners);
-            RequestOptions requestOptions = diskCacheStrategy.diskCacheStrategy(DiskCacheStrategy.NONE);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
             holder.setImageByUrlHasTag(context, R.id.iv_item_msg, mDatas.get(position).getCt(),  requestOptions);
