@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 import java.util.List;
 
-/** J5: an entry's detail and its collect button; J6: my collection. */
+/** An entry's detail and its collect button, and my collection. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCollectTest {
 

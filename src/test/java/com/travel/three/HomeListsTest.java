@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J2 home lists, J3 kind screen, and their rules. */
+/** The home lists, the kind screen, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
     private static final List<String> GN = asList("千岛湖", "北京故宫", "西安城墙", "三亚亚龙湾");

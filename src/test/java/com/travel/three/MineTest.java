@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 and J10: the 我的 tab's personalised-ad switch and the pages its rows open. */
+/** The 我的 tab's personalised-ad switch and the pages its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

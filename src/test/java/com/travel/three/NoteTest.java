@@ -29,7 +29,7 @@ import org.robolectric.shadows.*;
 import java.util.*;
 import java.util.stream.*;
 
-/** J7: a new note from the 日记 tab; J8: my notes (list, edit, delete). */
+/** A new note from the 日记 tab, and my notes (list, edit, delete). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NoteTest.Geo.class)
 public class NoteTest {

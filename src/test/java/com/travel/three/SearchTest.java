@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J4: searching entries by keyword from the home tab. */
+/** Searching entries by keyword from the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
