@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.travel.three.R;
 import com.travel.three.dao.MyDatabase;
 import com.travel.three.dao.NoteDao;
@@ -18,9 +20,9 @@ import java.util.List;
  */
 public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     /**
-     * -1 means no row shows its delete icon.
+     * NO_POSITION means no row shows its delete icon.
      */
-    private int delete_position = -1;
+    private int delete_position = RecyclerView.NO_POSITION;
     private NoteDao dao;
 
     public NoteAdapter(Context context, List<NoteEntity> datas, int layoutId) {
@@ -61,7 +63,7 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                     // every row is rebound with no delete icon shown.
                     dao.delete(mDatas.get(holder.getAdapterPosition()));
                     mDatas.remove(holder.getAdapterPosition());
-                    delete_position = -1;
+                    delete_position = RecyclerView.NO_POSITION;
                     notifyDataSetChanged();
                 }
             });

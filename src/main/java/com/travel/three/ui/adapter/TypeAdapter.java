@@ -2,6 +2,8 @@ package com.travel.three.ui.adapter;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.travel.three.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -10,9 +12,9 @@ import java.util.List;
 
 public class TypeAdapter extends BaseRecylerAdapter<String> {
     /**
-     * -1 means no type starts selected.
+     * NO_POSITION means no type starts selected.
      */
-    private int lastClickPosition = -1;
+    private int lastClickPosition = RecyclerView.NO_POSITION;
     public TypeAdapter(Context context, List<String> datas, int layoutId) {
         super(context, datas, layoutId);
     }
